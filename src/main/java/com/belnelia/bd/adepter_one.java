@@ -47,7 +47,7 @@ public class adepter_one
 
   public View getView(int position, View convertView, ViewGroup parent)
   {
-    LayoutInflater inflater = (LayoutInflater)this.mContext.getSystemService("layout_inflater");
+    LayoutInflater inflater = (LayoutInflater)this.mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     new View(this.mContext);
     // A new row is inflated on every call, and convertView is never reused.
     View itemView = inflater.inflate(R.layout.singleitem, null);
