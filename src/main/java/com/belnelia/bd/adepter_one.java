@@ -48,7 +48,6 @@ public class adepter_one
   public View getView(int position, View convertView, ViewGroup parent)
   {
     LayoutInflater inflater = (LayoutInflater)this.mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-    new View(this.mContext);
     // A new row is inflated on every call, and convertView is never reused.
     View itemView = inflater.inflate(R.layout.singleitem, null);
     TextView textView = (TextView)itemView.findViewById(R.id.textview);
