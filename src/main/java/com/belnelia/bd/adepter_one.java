@@ -50,8 +50,8 @@ public class adepter_one
     LayoutInflater inflater = (LayoutInflater)this.mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     // A new row is inflated on every call, and convertView is never reused.
     View itemView = inflater.inflate(R.layout.singleitem, null);
-    TextView textView = (TextView)itemView.findViewById(R.id.textview);
-    ImageView imageView = (ImageView)itemView.findViewById(R.id.imageview);
+    TextView textView = itemView.findViewById(R.id.textview);
+    ImageView imageView = itemView.findViewById(R.id.imageview);
     textView.setText(this.gridViewString[position]);
     imageView.setImageResource(this.gridViewImageId[position]);
     return itemView;

@@ -29,7 +29,7 @@ public class MainActivityTest
     for (int i = 0; i < labels.length; i++) {
       View cell = gridView.getAdapter().getView(i, null, gridView);
       assertEquals(labels[i], ((TextView)cell.findViewById(R.id.textview)).getText().toString());
-      ImageView imageView = (ImageView)cell.findViewById(R.id.imageview);
+      ImageView imageView = cell.findViewById(R.id.imageview);
       assertEquals(pictures[i], shadowOf(imageView.getDrawable()).getCreatedFromResId());
     }
   }
