@@ -37,7 +37,7 @@ public class adepter_one
   public Object getItem(int position)
   {
     // Returns the boxed position, not the label or image of that row.
-    return Integer.valueOf(position);
+    return position;
   }
 
   public long getItemId(int position)
